@@ -20,7 +20,7 @@ import javax.microedition.midlet.MIDlet;
 public class Autolaskuri extends MIDlet implements com.sun.lwuit.events.ActionListener {
 	private Label labelHA = new Label("0");
 	private Label labelKA = new Label("0");
-	private Button buttonHA = new Button("Henkil\ufffdautoja");
+	private Button buttonHA = new Button("Henkil\u00f6autoja");
 	private Button buttonKA = new Button("Kuorma-autoja");
 	private Button buttonNollaa = new Button("Nollaa");
 	private Form f=null;
