@@ -100,8 +100,8 @@ public class Autolaskuri extends MIDlet implements com.sun.lwuit.events.ActionLi
 		laskurit.addComponent(ka);
 		f.addComponent(BorderLayout.CENTER, laskurit);
                 f.addComponent(BorderLayout.SOUTH, nollaa);
-		labelHA.setText(""+f.getHeight());
-		labelKA.setText(""+f.getWidth());
+		labelHA.setText("0");
+		labelKA.setText("0");
 		f.addCommand(exitCommand);
 		f.addCommand(incCommand);
 		f.addCommand(decCommand);

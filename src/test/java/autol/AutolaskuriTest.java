@@ -41,7 +41,6 @@ public class AutolaskuriTest {
 
 	@Test
 	public void countsAndResets() {
-		press(4);
 		assertEquals("3|Henkil\u00f6autoja|1|Kuorma-autoja|Nollaa|", press(1, 3, 1, 1));
 		assertEquals("0|Henkil\u00f6autoja|0|Kuorma-autoja|Nollaa|", press(4));
 	}

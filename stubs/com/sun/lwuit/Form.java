@@ -9,8 +9,6 @@ public class Form extends Container implements CommandListener {
 	ActionListener listener;
 
 	public void setTitle(String title) { list.setTitle(title); }
-	public int getWidth() { return list.getWidth(); }
-	public int getHeight() { return list.getHeight(); }
 	public void addCommand(Command command) { list.addCommand(command); }
 	public void addCommandListener(ActionListener listener) { this.listener = listener; }
 
