@@ -48,20 +48,20 @@ public class Autolaskuri extends MIDlet implements com.sun.lwuit.events.ActionLi
 		} catch (IOException ex) {}
 		f.setTitle("Autolaskuri");
 		buttonHA.addActionListener(new com.sun.lwuit.events.ActionListener() {
-			public void actionPerformed(com.sun.lwuit.events.ActionEvent evt) {
+			public void actionPerformed(ActionEvent evt) {
 				// The count lives only in the label text; each press parses it and writes back the
 				// value plus one.
 				labelHA.setText("" + (Integer.parseInt(labelHA.getText())+1));
 			}
 		});
 		buttonKA.addActionListener(new com.sun.lwuit.events.ActionListener() {
-			public void actionPerformed(com.sun.lwuit.events.ActionEvent evt) {				 
+			public void actionPerformed(ActionEvent evt) {				 
 				labelKA.setText("" + (Integer.parseInt(labelKA.getText())+1));
 			}
 		});
 
 		buttonNollaa.addActionListener(new com.sun.lwuit.events.ActionListener() {
-			public void actionPerformed(com.sun.lwuit.events.ActionEvent evt) {				 
+			public void actionPerformed(ActionEvent evt) {				 
 				labelHA.setText("0");
                                 labelKA.setText("0");
 			}
